@@ -49,7 +49,8 @@ public class GombalinAppActivityTest {
 	@Test
 	public void quotesFollowIdOrderAndWrapAround() {
 		SplashScreenTest.database().execSQL("CREATE TABLE quotes_list_lokal (id_quotes INTEGER PRIMARY KEY, quotes VARCHAR, uploaded INTEGER, status INTEGER)");
-		SplashScreenTest.database().execSQL("INSERT INTO quotes_list_lokal VALUES (2, 'dua', 0, 0), (1, 'satu', 0, 0)");
+		SplashScreenTest.database().execSQL("INSERT INTO quotes_list_lokal VALUES (?, ?, 0, 0), (?, ?, 0, 0)",
+				new Object[] { 2, "dua", 1, "satu" });
 
 		GombalinAppActivity main = open(null);
 		assertEquals("satu", shown(main));
