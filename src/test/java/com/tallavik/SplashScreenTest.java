@@ -3,13 +3,11 @@ package com.tallavik;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Looper;
 
 import java.io.InputStream;
 import java.nio.file.Files;
@@ -20,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenTest {
@@ -35,13 +32,7 @@ public class SplashScreenTest {
 
 	/** Waits until the splash thread has finished the splash and started the next screen. */
 	static Intent awaitNextScreen(SplashScreen splash) throws InterruptedException {
-		ShadowActivity shadow = shadowOf(splash);
-		Intent next = shadow.getNextStartedActivity();
-		for (int i = 0; i < 6000 && next == null; i++) {
-			Thread.sleep(10);
-			shadowOf(Looper.getMainLooper()).idle();
-			next = shadow.getNextStartedActivity();
-		}
+		Intent next = Start.nextScreen(splash, 6000);
 		assertTrue(splash.isFinishing());
 		return next;
 	}

@@ -35,15 +35,21 @@ public class Start {
 			Activity screen = Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class), intent)
 					.setup().get();
 			// A screen that opens the next one by itself does so within ten seconds.
-			intent = shadowOf(screen).getNextStartedActivity();
-			for (int i = 0; i < 1000 && intent == null && !screen.isFinishing(); i++) {
-				Thread.sleep(10);
-				shadowOf(Looper.getMainLooper()).idle();
-				intent = shadowOf(screen).getNextStartedActivity();
-			}
+			intent = nextScreen(screen, 1000);
 			System.out.println("== " + info.name + (screen.isFinishing() ? " (finished)" : ""));
 			print(screen.findViewById(android.R.id.content), "  ");
 		}
+	}
+
+	/** Waits up to tries times 10 ms for the screen to start another; null when it starts none. */
+	static Intent nextScreen(Activity screen, int tries) throws InterruptedException {
+		Intent next = shadowOf(screen).getNextStartedActivity();
+		for (int i = 0; i < tries && next == null; i++) {
+			Thread.sleep(10);
+			shadowOf(Looper.getMainLooper()).idle();
+			next = shadowOf(screen).getNextStartedActivity();
+		}
+		return next;
 	}
 
 	static void print(View view, String indent) {
