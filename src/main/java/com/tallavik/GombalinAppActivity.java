@@ -60,4 +60,12 @@ public class GombalinAppActivity extends Activity {
 		return super.onKeyDown(keyCode, event);
 	}
 
+	@Override
+	protected void onDestroy() {
+		// btnNext reads the cursor while the screen is up, so both are released only here.
+		quotes.close();
+		sqldb.close();
+		super.onDestroy();
+	}
+
 }

@@ -89,9 +89,8 @@ public class SplashScreen extends Activity {
 			@Override
 			public void run() {
 				try {
-					// Both tables live in the same database file NAMA_DB. Each call opens it again
-					// and reassigns sqldb, so later statements use the handle from the second
-					// call.
+					// Both tables live in the same database file NAMA_DB. The first call opens it
+					// into sqldb, and every later statement uses that one handle.
 					dbOpenOrCreateZone(NAMA_DB, NAMA_TABEL_MYZONE);
 					dbOpenOrCreate(NAMA_DB, NAMA_TABEL);
 					// getVersion reads SQLite's user_version, which is 0 for a newly created file.
@@ -114,6 +113,8 @@ public class SplashScreen extends Activity {
 
 				} catch (Exception e) {
 				} finally {
+					if (sqldb != null)
+						sqldb.close();
 					// utama refers to this same activity, so both calls finish it. Once it is
 					// finished, Back from the main screen does not return to the splash.
 					finish();
@@ -144,6 +145,7 @@ public class SplashScreen extends Activity {
 			qry += "SELECT * FROM " + namaTabel;
 			Cursor row = sqldb.rawQuery(qry, null);
 			int count = row.getCount();
+			row.close();
 			if (count > 0) {
 				check = false;
 			}
@@ -174,14 +176,15 @@ public class SplashScreen extends Activity {
 	SQLiteDatabase sqldb = null;
 
 	/**
-	 * Opens or creates NAMA_DB in the app's private storage and ensures the myzone table, which
-	 * has an extra idHome column. CREATE TABLE IF NOT EXISTS leaves an existing table untouched,
-	 * so column changes here do not reach databases that already have the table. On failure the
-	 * error is printed and sqldb keeps whatever it held before.
+	 * Opens or creates NAMA_DB in the app's private storage, unless sqldb already holds it, and
+	 * ensures the myzone table, which has an extra idHome column. CREATE TABLE IF NOT EXISTS leaves
+	 * an existing table untouched, so column changes here do not reach databases that already have
+	 * the table. On failure the error is printed and sqldb keeps whatever it held before.
 	 */
 	private void dbOpenOrCreateZone(String namaDB, String namaTabel) {
 		try {
-			sqldb = openOrCreateDatabase(namaDB, MODE_PRIVATE, null);
+			if (sqldb == null)
+				sqldb = openOrCreateDatabase(namaDB, MODE_PRIVATE, null);
 			String qry = "";
 			qry += "CREATE TABLE IF NOT EXISTS " + namaTabel + " ";
 			// id_quotes INTEGER PRIMARY KEY is SQLite's rowid alias, so inserting null there
@@ -199,7 +202,8 @@ public class SplashScreen extends Activity {
 	 */
 	private void dbOpenOrCreate(String namaDB, String namaTabel) {
 		try {
-			sqldb = openOrCreateDatabase(namaDB, MODE_PRIVATE, null);
+			if (sqldb == null)
+				sqldb = openOrCreateDatabase(namaDB, MODE_PRIVATE, null);
 			String qry = "";
 			qry += "CREATE TABLE IF NOT EXISTS " + namaTabel + " ";
 			qry += "(id_quotes INTEGER PRIMARY KEY, quotes VARCHAR, uploaded INTEGER, status INTEGER);";
@@ -297,8 +301,8 @@ public class SplashScreen extends Activity {
 				e.printStackTrace();
 			}
 			deleteRowOnUpgrade();
-			// Reassigns sqldb to a newly opened handle on the same file, and insertData then
-			// writes through that new handle.
+			// Ensures NAMA_TABEL through the handle already in sqldb, and insertData then writes
+			// through that same handle.
 			dbOpenOrCreate(NAMA_DB, NAMA_TABEL);
 			insertData();
 		}
