@@ -85,7 +85,7 @@ public class SplashScreen extends Activity {
 		// Database work runs off the UI thread so the splash layout can draw while the tables are
 		// prepared and seeded. The splash stays up only as long as that work takes, since nothing
 		// here waits on a timer.
-		Thread splashTread = new Thread() {
+		Thread splashThread = new Thread() {
 			@Override
 			public void run() {
 				try {
@@ -130,7 +130,7 @@ public class SplashScreen extends Activity {
 		};
 
 		// onCreate returns right after starting the thread; the thread is not kept or joined.
-		splashTread.start();
+		splashThread.start();
 	}
 
 	/**
