@@ -59,8 +59,8 @@ public class SplashScreenAkhir extends Activity {
         }
         // Every layout chosen above must contain closeBtn, or this lookup returns null and the
         // next line throws.
-        ImageButton columnBtn = (ImageButton)findViewById(R.id.closeBtn);
-		columnBtn.setOnClickListener(new View.OnClickListener() {
+        ImageButton closeBtn = findViewById(R.id.closeBtn);
+		closeBtn.setOnClickListener(new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {
 		    	utama.finish();
