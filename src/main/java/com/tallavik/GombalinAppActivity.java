@@ -27,7 +27,7 @@ public class GombalinAppActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main480x800);
-		tvQuotes = (TextView) findViewById(R.id.tvQuotes);
+		tvQuotes = findViewById(R.id.tvQuotes);
 
 		// Opens the database the way SplashScreen does, so a missing table reads as empty.
 		sqldb = openOrCreateDatabase(NAMA_DB, MODE_PRIVATE, null);

@@ -29,7 +29,7 @@ public class DisplaySizeTest {
 			{ 800, 480, R.drawable.f480x800, R.drawable.fa480x800 } };
 
 	static int shownBackground(Activity activity) {
-		ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+		ViewGroup content = activity.findViewById(android.R.id.content);
 		return ((ColorDrawable) content.getChildAt(0).getBackground()).getColor();
 	}
 
