@@ -786,7 +786,7 @@ public class SplashScreen extends Activity {
 		dbInsertRowDatabaseServer(NAMA_TABEL, " Aku baru menerima telepon dari Cupid, dia titip pesan untuk kamu. Katanya, tolong kembalikan hatiku.. ");
 		dbInsertRowDatabaseServer(NAMA_TABEL, " Kita masing-masing adalah malaikat dengan satu sayap. Karena itu aku butuh kamu supaya sayapku bisa terbang. ");
 
-		// qoutes lebaran
+		// quotes lebaran
 		dbInsertRowDatabaseServer(NAMA_TABEL, "Makan kue ketan yang belum laku, kamu itu berkah ramadhan buat aku.");
 		dbInsertRowDatabaseServer(NAMA_TABEL, "Eneng: Bang, anterin mudik dong\nAbang: Aduh maaf neng, kalo harus nganterin ke kayangan aku gak bisa.\n");
 		dbInsertRowDatabaseServer(NAMA_TABEL, "Bang, mudik nanti bawa oleh-oleh aku aja buat calon menantu ibu kamu.");
